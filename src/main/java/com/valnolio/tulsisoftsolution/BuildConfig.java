@@ -1,0 +1,5 @@
+package com.valnolio.tulsisoftsolution;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

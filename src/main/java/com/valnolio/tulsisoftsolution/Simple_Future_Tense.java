@@ -1,0 +1,72 @@
+package com.valnolio.tulsisoftsolution;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the simple_future_tense layout with both ads, and applies the SHRUTI.TTF font to ten of
+ * its text views.
+ */
+public class Simple_Future_Tense extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.simple_future_tense);
+		
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		final InterstitialAd interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+
+		    interstitial.setAdListener(new AdListener() {
+				public void onAdLoaded() {
+		            interstitial.show();
+		        }
+		       // A failed load is ignored, so the page still works with only the banner.
+		       public void onAdFailedToLoad(int errorCode) {
+		          
+		       }
+		    });
+
+		    interstitial.loadAd(new AdRequest.Builder().build());
+		    
+		    
+		    // Every id here must exist in simple_future_tense. Otherwise findViewById returns null
+		    // and the matching setTypeface call throws.
+		    TextView t1 = (TextView) findViewById(R.id.tv1);
+			TextView t2 = (TextView) findViewById(R.id.tv2);
+			TextView t4 = (TextView) findViewById(R.id.tv4);
+			TextView t9 = (TextView) findViewById(R.id.tv9);
+			TextView t28 = (TextView) findViewById(R.id.tv28);
+			TextView t29 = (TextView) findViewById(R.id.tv29);
+			TextView t38 = (TextView) findViewById(R.id.tv38);
+			TextView t39 = (TextView) findViewById(R.id.tv39);
+			TextView t48 = (TextView) findViewById(R.id.tv48);
+			TextView t49 = (TextView) findViewById(R.id.tv49);
+			// One Typeface instance is shared by all ten views.
+			Typeface tf = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
+
+			t1.setTypeface(tf);
+			t2.setTypeface(tf);
+			t4.setTypeface(tf);
+			t9.setTypeface(tf);
+			t28.setTypeface(tf);
+			t29.setTypeface(tf);
+			t38.setTypeface(tf);
+			t39.setTypeface(tf);
+			t48.setTypeface(tf);
+			t49.setTypeface(tf);
+
+	}
+
+
+}
