@@ -67,7 +67,7 @@ public class Home extends Activity {
                 ivmain.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View arg0) {
-						Intent imain=new Intent(getApplicationContext(),OmSoftSolution.class);
+						Intent imain=new Intent(getApplicationContext(),MainActivity.class);
 						startActivity(imain);
 					}
 				});
@@ -75,7 +75,7 @@ public class Home extends Activity {
                 ivmore.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Intent imore=new Intent(getApplicationContext(),More.class);
+						Intent imore=new Intent(getApplicationContext(),Menu.class);
 						startActivity(imore);
 					}
 				});
