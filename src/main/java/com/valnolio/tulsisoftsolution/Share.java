@@ -14,7 +14,7 @@ public class Share extends Activity {
 		super.onCreate(savedInstanceState);
 		Intent ishare = new Intent(Intent.ACTION_SEND);
 		ishare.setType("text/plain");
-		ishare.putExtra(Intent.EXTRA_TEXT, "market://details?id=" + getPackageName());
+		ishare.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
 		startActivity(Intent.createChooser(ishare, "Share"));
 		finish();
 	}

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
@@ -16,10 +19,12 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 	static final String STORE_LINK = "market://details?id=com.valnolio.tulsisoftsolution";
+	static final String WEB_LINK = "https://play.google.com/store/apps/details?id=com.valnolio.tulsisoftsolution";
 
 	@Test
 	public void launcherStartsHomeWithItsButtonsAndBanners() throws Exception {
@@ -51,7 +56,23 @@ public class HomeTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
-		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(STORE_LINK));
+		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(WEB_LINK));
 		assertTrue(share.isFinishing());
+	}
+
+	@Test
+	public void rateWithNoStoreAppOpensTheStoreWebPage() throws Exception {
+		// Only a browser is installed: market: links have nowhere to go.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		ResolveInfo browser = new ResolveInfo();
+		browser.activityInfo = new ActivityInfo();
+		browser.activityInfo.packageName = "browser";
+		browser.activityInfo.name = "browser.Main";
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+				.addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(WEB_LINK)), browser);
+
+		Activity rate = open(tap(via(), R.id.ivrate));
+		assertEquals(WEB_LINK, shadowOf(rate).getNextStartedActivity().getDataString());
+		assertTrue(rate.isFinishing());
 	}
 }
