@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Home screen: seven text entries, each opening its own activity through onClick.
+ * Grammar menu: seven text entries, each opening its own activity through onClick.
  */
 public class MainActivity extends Activity implements View.OnClickListener{
 
@@ -24,10 +24,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// Inside onCreate these locals obscure the classes of the same names, so Jodani, Vibhakti,
-		// Chhand and Samas mean the views here. onClick is outside this scope and gets the
-		// classes.
-		final TextView alankar,Jodani,krudant,nipat,Vibhakti,Chhand,Samas;
+		final TextView alankar,jodani,krudant,nipat,vibhakti,chhand,samas;
 		AdView adView = null;
 	    AdRequest adRequest = null;
 	    
@@ -66,32 +63,32 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	    interstitial.loadAd(new AdRequest.Builder().build());
 	    
 		alankar = (TextView) findViewById(R.id.tvalankar);
-		Jodani = (TextView) findViewById(R.id.tvaJodani);
+		jodani = (TextView) findViewById(R.id.tvaJodani);
 		krudant = (TextView) findViewById(R.id.tvKrudant);
 		nipat = (TextView) findViewById(R.id.tvNipat);
-		Vibhakti = (TextView) findViewById(R.id.tvVibhakti);
-		Chhand = (TextView) findViewById(R.id.tvChhand);
-		Samas = (TextView) findViewById(R.id.tvSamas);
+		vibhakti = (TextView) findViewById(R.id.tvVibhakti);
+		chhand = (TextView) findViewById(R.id.tvChhand);
+		samas = (TextView) findViewById(R.id.tvSamas);
 		// One typeface serves all seven views. A missing asset makes this call throw, and onCreate
 		// fails.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
 
 
 		alankar.setOnClickListener(this);
-		Jodani.setOnClickListener(this);
+		jodani.setOnClickListener(this);
 		krudant.setOnClickListener(this);
 		nipat.setOnClickListener(this);
-		Vibhakti.setOnClickListener(this);
-		Chhand.setOnClickListener(this);
-		Samas.setOnClickListener(this);
+		vibhakti.setOnClickListener(this);
+		chhand.setOnClickListener(this);
+		samas.setOnClickListener(this);
 		
 		alankar.setTypeface(tf);
-		Jodani.setTypeface(tf);
+		jodani.setTypeface(tf);
 		krudant.setTypeface(tf);
 		nipat.setTypeface(tf);
-		Vibhakti.setTypeface(tf);
-		Chhand.setTypeface(tf);
-		Samas.setTypeface(tf);
+		vibhakti.setTypeface(tf);
+		chhand.setTypeface(tf);
+		samas.setTypeface(tf);
 		
 	}
 
