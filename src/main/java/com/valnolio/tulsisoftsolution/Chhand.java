@@ -139,7 +139,7 @@ public class Chhand extends Activity{
 
 		
 		
-		//Hindi font set on all text views
+		//Gujarati font set on all text views
 		Typeface tf = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
 		// A text view added to the layout gets the font only if it also gets a lookup above and a
 		// call here. Views not listed keep the default typeface.

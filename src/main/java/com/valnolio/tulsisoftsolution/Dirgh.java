@@ -79,7 +79,7 @@ public class Dirgh extends Activity implements View.OnClickListener {
 		TextView alankar27 = (TextView) findViewById(R.id.tvalankar27);
 		TextView alankar28 = (TextView) findViewById(R.id.tvalankar28);
 
-		//Hindi font set on all text views
+		//Gujarati font set on all text views
 		Typeface tf = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
 		// A view added to the layout gets the font only if it also gets a lookup above and a call
 		// here.
